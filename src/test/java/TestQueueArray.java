@@ -85,6 +85,27 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp4,q.getTheArray()[q.getLast()]);
 	}
 	
+	public void testEnqueueGrowsWhenWrapped() {
+		QueueArray q=new QueueArray();
+		ThePeople tmp1=new ThePeople("1",175);
+		ThePeople tmp2=new ThePeople("2",176);
+		ThePeople tmp3=new ThePeople("3",177);
+		ThePeople tmp4=new ThePeople("4",178);
+		ThePeople tmp5=new ThePeople("5",179);
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		q.dequeue();
+		// tmp4 wraps to index 0, so the queue is full with first at 1 when tmp5 makes it grow.
+		q.enqueue(tmp4);
+		q.enqueue(tmp5);
+		assertEquals(tmp2,q.dequeue());
+		assertEquals(tmp3,q.dequeue());
+		assertEquals(tmp4,q.dequeue());
+		assertEquals(tmp5,q.dequeue());
+		assertEquals(null,q.dequeue());
+	}
+	
 	public void testKthPosition() {
 		QueueArray q=new QueueArray();
 		ThePeople tmp1=new ThePeople("1",175);
@@ -101,6 +122,7 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp2,q.kthPosition(1));
 		assertEquals(tmp3,q.kthPosition(2));
 		assertEquals(null,q.kthPosition(3));
+		assertEquals(null,q.kthPosition(-1));
 
 		// tmp4 triggers doubling to 6 slots, with the earlier items kept in order from index 0.
 		q.enqueue(tmp4);
